@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the running instance of each module by class
+// name, so that kawa.standard.require finds the same one.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+
+    private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static void register(Object module) {
+        instances.put(module.getClass().getName(), module);
+    }
+
+    public static Object find(String className) {
+        return instances.get(className);
+    }
+}
