@@ -56,9 +56,4 @@ public class ModuleMethod extends Procedure {
             default: return module.apply4(this, args[0], args[1], args[2], args[3]);
         }
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + getName() + ">";
-    }
 }

@@ -53,12 +53,4 @@ public class LList {
             items.add(((Pair) rest).car);
         return items.toArray();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object item : toArray())
-            text.append(text.length() > 1 ? " " : "").append(item);
-        return text.append(')').toString();
-    }
 }

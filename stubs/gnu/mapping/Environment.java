@@ -1,19 +1,15 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named table of symbol bindings.
+// Stand-in for Kawa's gnu.mapping.Environment: a table of symbol bindings.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
 
-    private final String name;
     private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
+    /** The name only labels the environment in Kawa's own messages. */
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol symbol, Object value) {
@@ -26,10 +22,5 @@ public class Environment {
 
     public Object get(Symbol symbol) {
         return bindings.get(symbol);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

@@ -144,7 +144,10 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " taking " + args.length + " arguments", "Runtime Error");
     }
 
+    /** Texts become Java strings, and booleans the two shared Boolean values that the screens compare with. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean)
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         return data instanceof CharSequence ? data.toString() : data;
     }
 

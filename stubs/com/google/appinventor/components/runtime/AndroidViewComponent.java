@@ -30,28 +30,31 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, metrics().widthPixels);
-        view.requestLayout();
+        size(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, metrics().heightPixels);
-        view.requestLayout();
+        size(height, LinearLayout.VERTICAL);
     }
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private DisplayMetrics metrics() {
-        return container.$form().getResources().getDisplayMetrics();
-    }
-
-    private static int pixels(int size, int screenSize) {
-        if (size <= -1000)
-            return screenSize * (-1000 - size) / 100;
-        if (size == -2)
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+    /** Fill parent along the container's direction takes the room the other components leave. */
+    private void size(int size, int direction) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        int pixels = size <= -1000 ? (direction == LinearLayout.HORIZONTAL ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100
+                : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
+                : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+        if (direction == LinearLayout.HORIZONTAL)
+            params.width = pixels;
+        else
+            params.height = pixels;
+        if (along)
+            params.weight = size == -2 ? 1 : 0;
+        view.requestLayout();
     }
 }
