@@ -1218,56 +1218,6 @@ public class password extends Form implements Runnable {
     }
 
     /**
-     * This concatenates the names of the given symbols in argument order and returns the symbol
-     * with that name. For example, symbols a and bc give symbol abc.
-     */
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-
-        ModuleMethod stringAppend = strings.string$Mnappend;
-
-        LList names = LList.Empty;
-        Object rest = symbols;
-        while (rest != LList.Empty) {
-            Pair pair;
-            try {
-                pair = (Pair) rest;
-            }
-            catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
-            }
-
-            rest = pair.getCdr();
-            Object car = pair.getCar();
-            Symbol symbol;
-            try {
-                // Every argument must be a Symbol, or WrongType is raised naming symbol->string.
-                symbol = (Symbol) car;
-            }
-            catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
-            }
-
-            // Names are pushed onto the head of the list and then restored to argument order by
-            // reverseInPlace before appending.
-            names = Pair.make(misc.symbol$To$String(symbol), names);
-        }
-
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        }
-        catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-
-        return misc.string$To$Symbol(sequence);
-    }
-
-    /**
      * Registration comes first. Each ModuleMethod then receives a selector number that Kawa passes
      * back to the frame to pick the method body. Selectors 1 and 2 belong to password$frame0, and
      * 6 is unused, as 4 is in main.

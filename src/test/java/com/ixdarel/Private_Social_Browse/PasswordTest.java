@@ -68,19 +68,13 @@ public class PasswordTest {
     }
 
     @Test
-    public void signUpStoresEachUserAndSaysSo() {
+    public void signUpStoresEachUserWhoThenLogsInToTheBrowser() {
         signUp("alice", "secret1");
         assertEquals("Signed up", ShadowToast.getTextOfLatestToast());
         signUp("bob", "secret2");
         assertEquals("Signed up", ShadowToast.getTextOfLatestToast());
         assertEquals(BROWSER, logIn("alice", "secret1").getComponent().getClassName());
         assertEquals(BROWSER, logIn("bob", "secret2").getComponent().getClassName());
-    }
-
-    @Test
-    public void theRightPasswordOpensTheBrowser() {
-        signUp("alice", "secret1");
-        assertEquals(BROWSER, logIn("alice", "secret1").getComponent().getClassName());
     }
 
     @Test
