@@ -540,8 +540,6 @@ public class browser$frame extends ModuleBody
       return 0;
       
     case 12:
-      if (!(obj instanceof browser))
-        return -786431;
       context.value1 = obj;
       context.proc = proc;
       context.pc = 1;
@@ -664,16 +662,16 @@ public class browser$frame extends ModuleBody
     // for the first to -786428 for the fourth. Value slots written before a later failure stay
     // set, but context.proc is not assigned in that case.
     case 13:
-      if (!(obj1 instanceof browser))
+      if (!(obj1 instanceof Component))
         return -786431;
       context.value1 = obj1;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
         return -786430;
       context.value2 = obj2;
       if (!(obj3 instanceof String))
         return -786429;
       context.value3 = obj3;
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
         return -786428;
       context.value4 = obj4;
       context.proc = proc;

@@ -1188,8 +1188,6 @@ public class main$frame extends ModuleBody
       return 0;
       
     case 12:
-      if (!(obj instanceof main))
-        return -786431;
       context.value1 = obj;
       context.proc = proc;
       context.pc = 1;
@@ -1312,16 +1310,16 @@ public class main$frame extends ModuleBody
     // for the first to -786428 for the fourth. Value slots written before a later failure stay
     // set, but context.proc is not assigned in that case.
     case 13:
-      if (!(obj1 instanceof main))
+      if (!(obj1 instanceof Component))
         return -786431;
       context.value1 = obj1;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
         return -786430;
       context.value2 = obj2;
       if (!(obj3 instanceof String))
         return -786429;
       context.value3 = obj3;
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
         return -786428;
       context.value4 = obj4;
       context.proc = proc;

@@ -583,11 +583,11 @@ public class password$frame extends ModuleBody
     case 15: 
       // Each check runs before its value is stored. On a failed check the earlier value fields
       // stay filled, and each argument position returns its own negative code.
-      if (!(arg1 instanceof password)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -595,7 +595,7 @@ public class password$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -607,8 +607,8 @@ public class password$frame extends ModuleBody
   }
   
   /**
-   * Checks one argument and stores it in value1 with pc 1. Selectors 3, 12 and 13 accept any
-   * argument, while 5, 7 and 14 check its type first.
+   * Checks one argument and stores it in value1 with pc 1. Selectors 3, 12, 13 and 14 accept
+   * any argument, while 5 and 7 check its type first.
    */
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -656,10 +656,6 @@ public class password$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      // Selector 14 accepts only a password instance as its argument.
-      if (!(arg instanceof password)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.time.Duration;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The browser screen, launched as the app launches it and used through its views. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,15 @@ public class BrowserTest {
         assertEquals(FIRST, shadowOf(web).getLastLoadedUrl());
         go(SECOND);
         assertEquals(SECOND, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void b2TheFormsProceduresDispatchGoAndShowAnError() throws Throwable {
+        box.setText(FIRST);
+        assertEquals(Boolean.TRUE, activity.dispatchEvent.applyN(new Object[]{activity.go_button, "go_button", "Click", new Object[0]}));
+        assertEquals(FIRST, shadowOf(web).getLastLoadedUrl());
+        activity.process$Mnexception.apply1(new YailRuntimeError("bad address", "Web Error"));
+        assertEquals("bad address", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

@@ -134,6 +134,14 @@ public class MainTest {
     }
 
     @Test
+    public void theFormsProceduresDispatchAClickAndShowAnError() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.pb_button, "pb_button", "Click", new Object[0]}));
+        assertEquals("com.ixdarel.Private_Social_Browse.browser", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.process$Mnexception.apply1(new YailRuntimeError("no such screen", "Screen Error"));
+        assertEquals("no such screen", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
     public void aWrongTypeArgumentIsNamed() throws Throwable {
         try {
             screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +94,15 @@ public class PasswordTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(alert);
         assertTrue(alert.isShowing());
+    }
+
+    @Test
+    public void theFormsProceduresDispatchSignUpAndShowAnError() throws Throwable {
+        fillIn("alice", "secret1");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.signup, "signup", "Click", new Object[0]}));
+        assertEquals("Signed up", ShadowToast.getTextOfLatestToast());
+        screen.process$Mnexception.apply1(new YailRuntimeError("offline", "Firebase Error"));
+        assertEquals("offline", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
