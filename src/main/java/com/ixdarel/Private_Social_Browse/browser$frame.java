@@ -18,7 +18,7 @@ public class browser$frame extends ModuleBody
 {
   /**
    * Instance handlers are called through this field, so it must be set before any such selector is
-   * applied. The static browser.lambdaN cases do not use it.
+   * applied. The static browser.initX and theNullValue cases do not use it.
    */
   browser $main;
 
@@ -31,7 +31,7 @@ public class browser$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 17:
-      return browser.lambda3();
+      return browser.initScreenProperties();
       
     case 20:
       return this.$main.browser$BackPressed();
@@ -46,7 +46,7 @@ public class browser$frame extends ModuleBody
       return this.$main.Clock2$Timer();
       
     case 44:
-      return browser.lambda24();
+      return browser.initExtendedWebViewer1();
       
     // $define returns nothing, so Values.empty stands in as the "no values" result Kawa expects.
     case 16:
@@ -54,91 +54,91 @@ public class browser$frame extends ModuleBody
       return Values.empty;
       
     case 48:
-      return browser.lambda27();
+      return browser.initLabel5Repl();
       
     case 46:
-      return browser.lambda25();
+      return browser.initHorizontalArrangement2Repl();
       
     case 30:
       return this.$main.go_button$Click();
       
     case 47:
-      return browser.lambda26();
+      return browser.initHorizontalArrangement2();
       
     case 41:
-      return browser.lambda22();
+      return browser.initAdMobBanner1();
       
     case 33:
       return this.$main.forward_button$Click();
       
     case 32:
-      return browser.lambda14();
+      return browser.initForwardButton();
       
     case 19:
       return this.$main.browser$Initialize();
       
     case 38:
-      return browser.lambda19();
+      return browser.initLabel4Repl();
       
     case 18:
-      return browser.lambda4();
+      return browser.initHome();
       
     case 35:
-      return browser.lambda16();
+      return browser.initLabel2();
       
     case 34:
-      return browser.lambda15();
+      return browser.initLabel2Repl();
       
     case 37:
-      return browser.lambda18();
+      return browser.initLabel3();
       
     case 25:
       return this.$main.TextBox1$GotFocus();
       
     case 43:
-      return browser.lambda23();
+      return browser.initExtendedWebViewer1Repl();
       
     case 36:
-      return browser.lambda17();
+      return browser.initLabel3Repl();
       
     case 40:
-      return browser.lambda21();
+      return browser.initAdMobBanner1Repl();
       
     case 39:
-      return browser.lambda20();
+      return browser.initLabel4();
       
     case 21:
-      return browser.lambda5();
+      return browser.initHorizontalArrangement1Repl();
       
     case 15:
-      return browser.lambda2();
+      return browser.theNullValue();
       
     case 29:
-      return browser.lambda12();
+      return browser.initGoButton();
       
     case 23:
-      return browser.lambda7();
+      return browser.initTextBox1Repl();
       
     case 49:
-      return browser.lambda28();
+      return browser.initLabel5();
       
     case 24:
-      return browser.lambda8();
+      return browser.initTextBox1();
       
     case 28:
-      return browser.lambda11();
+      return browser.initGoButtonRepl();
       
     case 22:
-      return browser.lambda6();
+      return browser.initHorizontalArrangement1();
       
     case 27:
-      return browser.lambda10();
+      return browser.initLabel1();
       
     case 31:
-      return browser.lambda13();
+      return browser.initForwardButtonRepl();
       
     case 26:
-      return browser.lambda9();
+      return browser.initLabel1Repl();
     }
     // Any selector not listed falls through to ModuleBody, which treats it as a call with the
     // wrong number of arguments.

@@ -909,7 +909,7 @@ public class browser extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "portrait", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Private Internet Browser", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -918,7 +918,7 @@ public class browser extends Form implements Runnable {
     /**
      * The value of the global "home", the page the browser starts on.
      */
-    static Object lambda4() {
+    static Object initHome() {
         return "https://www.google.com";
     }
 
@@ -943,20 +943,20 @@ public class browser extends Form implements Runnable {
                 : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit29, "Enter a web address", Lit4);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit29, "Enter a web address", Lit4);
     }
@@ -971,19 +971,19 @@ public class browser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, "", Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit23, Lit39, Lit8);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit23, Lit39, Lit8);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initGoButtonRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "Go", Lit4);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initGoButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "Go", Lit4);
     }
 
@@ -994,11 +994,11 @@ public class browser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit33);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initForwardButtonRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit34, ">", Lit4);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initForwardButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit34, ">", Lit4);
     }
 
@@ -1007,36 +1007,36 @@ public class browser extends Form implements Runnable {
         return runtime.callComponentMethod(Lit12, Lit51, LList.Empty, LList.Empty);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit8);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit8);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit55, Lit60, Lit8);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit55, Lit60, Lit8);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit64, Lit8);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit64, Lit8);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit67, "ca-app-pub-0000000000000000/0000000000", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit68, Boolean.FALSE, Lit33);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit67, "ca-app-pub-0000000000000000/0000000000", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit68, Boolean.FALSE, Lit33);
     }
@@ -1046,12 +1046,12 @@ public class browser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit70, Boolean.TRUE, Lit33);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initExtendedWebViewer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit23, Lit74, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit55, Lit75, Lit8);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initExtendedWebViewer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit23, Lit74, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit55, Lit75, Lit8);
     }
@@ -1070,19 +1070,19 @@ public class browser extends Form implements Runnable {
                 : sanitizedProgress, "%"), Lit79, "join"), Lit4);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit23, Lit84, Lit8);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit23, Lit84, Lit8);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit34, "", Lit4);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit34, "", Lit4);
     }
 
@@ -1103,7 +1103,7 @@ public class browser extends Form implements Runnable {
     /**
      * Body of the null-value global: Java null.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 

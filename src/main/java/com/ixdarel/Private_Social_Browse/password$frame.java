@@ -119,9 +119,9 @@ public class password$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 17: 
-      // The lambdaN procedures are static and need no form instance, unlike the event handlers
-      // called on $main.
-      result = password.lambda2();
+      // theNullValue and the init procedures are static and need no form instance, unlike the
+      // event handlers called on $main.
+      result = password.theNullValue();
       break;
     case 18: 
       // This is the only selector in this method whose call yields no value, so Values.empty is
@@ -130,7 +130,7 @@ public class password$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19: 
-      result = password.lambda3();
+      result = password.initScreenProperties();
       break;
     case 20: 
       result = this.$main.password$BackPressed();
@@ -139,98 +139,98 @@ public class password$frame extends ModuleBody
       result = this.$main.password$Initialize();
       break;
     case 22: 
-      result = password.lambda4();
+      result = password.initLabel1Repl();
       break;
     case 23: 
-      result = password.lambda5();
+      result = password.initLabel1();
       break;
     case 24: 
-      result = password.lambda6();
+      result = password.initTextBox1Repl();
       break;
     case 25: 
-      result = password.lambda7();
+      result = password.initTextBox1();
       break;
     case 26: 
-      result = password.lambda8();
+      result = password.initLabel2Repl();
       break;
     case 27: 
-      result = password.lambda9();
+      result = password.initLabel2();
       break;
     case 28: 
-      result = password.lambda10();
+      result = password.initPasswordTextBox1Repl();
       break;
     case 29: 
-      result = password.lambda11();
+      result = password.initPasswordTextBox1();
       break;
     case 30: 
-      result = password.lambda12();
+      result = password.initLabel3Repl();
       break;
     case 31: 
-      result = password.lambda13();
+      result = password.initLabel3();
       break;
     case 32: 
-      result = password.lambda14();
+      result = password.initHorizontalArrangement1Repl();
       break;
     case 33: 
-      result = password.lambda15();
+      result = password.initHorizontalArrangement1();
       break;
     case 34: 
-      result = password.lambda16();
+      result = password.initLoginButtonRepl();
       break;
     case 35: 
-      result = password.lambda17();
+      result = password.initLoginButton();
       break;
     case 36: 
       result = this.$main.login_button$Click();
       break;
     case 37: 
-      result = password.lambda18();
+      result = password.initLabel4Repl();
       break;
     case 38: 
-      result = password.lambda19();
+      result = password.initLabel4();
       break;
     case 39: 
-      result = password.lambda20();
+      result = password.initLabel5Repl();
       break;
     case 40: 
-      result = password.lambda21();
+      result = password.initLabel5();
       break;
     case 41: 
-      result = password.lambda22();
+      result = password.initLabel6Repl();
       break;
     case 42: 
-      result = password.lambda23();
+      result = password.initLabel6();
       break;
     case 43: 
-      result = password.lambda24();
+      result = password.initSignupRepl();
       break;
     case 44: 
-      result = password.lambda25();
+      result = password.initSignup();
       break;
     case 45: 
       result = this.$main.signup$Click();
       break;
     case 46: 
-      result = password.lambda26();
+      result = password.initLabel7Repl();
       break;
     case 47: 
-      result = password.lambda27();
+      result = password.initLabel7();
       break;
     case 48: 
-      result = password.lambda28();
+      result = password.initAdMobBanner1Repl();
       break;
     case 49: 
-      result = password.lambda29();
+      result = password.initAdMobBanner1();
       break;
     case 50: 
       result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 51: 
-      result = password.lambda30();
+      result = password.initFirebaseDB1Repl();
       break;
     case 52: 
       // This is the last case, so it needs no break.
-      result = password.lambda31();
+      result = password.initFirebaseDB1();
     }
     return result;
   }

@@ -18,11 +18,11 @@ public class password$frame0
    * Selectors 1 and 2 must match the cases in apply0 and match0. The final 0 declares each
    * procedure as taking no arguments.
    */
-  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod compareTagThunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod compareValueThunk = new ModuleMethod(this, 2, null, 0);
   
   // A Package instance marks a variable that has not been bound yet.
-  Object buildTagComparison()
+  Object compareTag()
     throws Throwable
   {
     // An unbound $tag raises an "Unbound Variable" runtime error instead of being compared.
@@ -30,7 +30,7 @@ public class password$frame0
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(password.Lit99), " is not bound in the current context"), "Unbound Variable") : this.$tag, runtime.getProperty$1(password.Lit28, password.Lit51)), password.Lit100, "=");
   }
   
-  Object buildValueComparison()
+  Object compareValue()
     throws Throwable
   {
     // This mirrors the tag comparison for $value, reading the property from a different component.
@@ -48,10 +48,10 @@ public class password$frame0
       result = super.apply0(method);
       break;
     case 1: 
-      result = buildTagComparison();
+      result = compareTag();
       break;
     case 2: 
-      result = buildValueComparison();
+      result = compareValue();
     }
     return result;
   }

@@ -1000,14 +1000,14 @@ public class password extends Form implements Runnable {
      * Body of the null-value global. The global is bound to Java null, not to a Scheme false
      * value.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
     /**
      * The screen properties, forced by $define before any component is created.
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Log in", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     }
@@ -1026,10 +1026,10 @@ public class password extends Form implements Runnable {
     }
 
     /**
-     * Each Repl init function (the even lambdaN of a pair) repeats the settings of its non-Repl
-     * twin exactly. The spacer labels only take room: their settings have no text to act on.
+     * Each Repl init function repeats the settings of its non-Repl twin exactly. The spacer
+     * labels only take room: their settings have no text to act on.
      */
-    static Object lambda4() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Lit21, Lit7);
@@ -1037,7 +1037,7 @@ public class password extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, Lit25, Lit7);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Lit21, Lit7);
@@ -1045,57 +1045,57 @@ public class password extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, Lit25, Lit7);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, "User name", Lit4);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, "User name", Lit4);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit18, Lit33, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit34, Lit7);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit18, Lit33, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit34, Lit7);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initPasswordTextBox1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit29, "Password", Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initPasswordTextBox1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit29, "Password", Lit4);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit18, Lit42, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit20, Lit43, Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit18, Lit42, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit20, Lit43, Lit7);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit47, Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit47, Lit7);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLoginButtonRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "Log in", Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLoginButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "Log in", Lit4);
     }
 
@@ -1108,41 +1108,41 @@ public class password extends Form implements Runnable {
         return runtime.callComponentMethod(Lit53, Lit54, LList.list2(runtime.getProperty$1(Lit28, Lit51), ""), Lit55);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit16, Lit60, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit20, Lit61, Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit16, Lit60, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit20, Lit61, Lit7);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit65, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit66, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit67, Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit65, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit66, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit67, Lit7);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit51, "No account yet?", Lit4);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit51, "No account yet?", Lit4);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initSignupRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit51, "Sign up", Lit4);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initSignup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit51, "Sign up", Lit4);
     }
 
@@ -1156,24 +1156,24 @@ public class password extends Form implements Runnable {
         return runtime.callComponentMethod(Lit77, Lit78, LList.list1("Signed up"), Lit79);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit16, Lit83, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit18, Lit84, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit85, Lit7);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit16, Lit83, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit18, Lit84, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit85, Lit7);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit88, "ca-app-pub-0000000000000000/0000000000", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit89, Boolean.FALSE, Lit90);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit88, "ca-app-pub-0000000000000000/0000000000", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit89, Boolean.FALSE, Lit90);
     }
@@ -1186,12 +1186,12 @@ public class password extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit92, Boolean.TRUE, Lit90);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initFirebaseDB1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit96, "DEFAULT", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit97, "Private_Social_Browse", Lit4);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initFirebaseDB1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit96, "DEFAULT", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit97, "Private_Social_Browse", Lit4);
     }
@@ -1203,14 +1203,14 @@ public class password extends Form implements Runnable {
      */
     public Object Firebase_DB1$GotValue(Object tag, Object value) throws Throwable {
         // The two event arguments live in a frame, because the "and" block's two operands are
-        // lambdas (password$frame0's lambda$Fn31 and lambda$Fn32) that read them.
+        // lambdas (password$frame0's compareTagThunk and compareValueThunk) that read them.
         password$frame0 frame = new password$frame0();
         frame.$tag = runtime.sanitizeComponentData(tag);
         frame.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         // and-delayed runs the operands left to right and stops at the first false one, so the
         // password is only compared when the tag matched.
-        return runtime.andDelayed$V(new Object[]{frame.lambda$Fn31, frame.lambda$Fn32}) != Boolean.FALSE
+        return runtime.andDelayed$V(new Object[]{frame.compareTagThunk, frame.compareValueThunk}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("browser"), Lit103,
                 "open another screen")
                 : runtime.callComponentMethod(Lit77, Lit78, LList.list1("Wrong user name or password"), Lit104);
