@@ -76,7 +76,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void b1StartShowsTheBrowserAndLoadsHome() {
+    public void startShowsTheBrowserAndLoadsHome() {
         assertEquals("Private Internet Browser", activity.getTitle().toString());
         assertEquals("Enter a web address", box.getHint().toString());
         assertEquals("Go", text(activity.go_button));
@@ -90,7 +90,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void b2GoLoadsEachTypedAddress() {
+    public void goLoadsEachTypedAddress() {
         go(FIRST);
         assertEquals(FIRST, shadowOf(web).getLastLoadedUrl());
         go(SECOND);
@@ -98,7 +98,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void b2TheFormsProceduresDispatchGoAndShowAnError() throws Throwable {
+    public void theFormsProceduresDispatchGoAndShowAnError() throws Throwable {
         box.setText(FIRST);
         assertEquals(Boolean.TRUE, activity.dispatchEvent.applyN(new Object[]{activity.go_button, "go_button", "Click", new Object[0]}));
         assertEquals(FIRST, shadowOf(web).getLastLoadedUrl());
@@ -107,7 +107,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void b3ForwardGoesForwardAgainAfterBack() {
+    public void forwardGoesForwardAgainAfterBack() {
         go(FIRST);
         activity.onBackPressed();
         assertEquals(HOME, web.getUrl());
@@ -116,7 +116,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void b4BackGoesBackInTheHistoryThenClosesTheScreen() {
+    public void backGoesBackInTheHistoryThenClosesTheScreen() {
         go(FIRST);
         activity.onBackPressed();
         assertEquals(HOME, web.getUrl());
@@ -126,7 +126,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void b5FocusClearsTheBoxAndStopsClock1() {
+    public void focusClearsTheBoxAndStopsClock1() {
         go(FIRST);
         box.setText("typing");
         // The user leaves the box and comes back to it.
@@ -139,14 +139,14 @@ public class BrowserTest {
     }
 
     @Test
-    public void b6ProgressIsShownInLabel5() {
+    public void progressIsShownInLabel5() {
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
         assertEquals("40%", text(activity.Label5));
         assertTrue("progress line on screen", onScreen(activity.Label5));
     }
 
     @Test
-    public void b7ClocksFollowTheWebView() {
+    public void clocksFollowTheWebView() {
         View forward = activity.forward_button.getView();
         go(FIRST);
         box.setText("");

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The password screen as its user meets it: P1 start, P2 sign up, P3 log in, P4 back key. */
+/** The password screen as its user meets it: start, sign up, log in and the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
 
