@@ -1129,9 +1129,8 @@ public class browser extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit109, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit110, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         homeThunk = new ModuleMethod(frame, 18, null, 0);

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2423,13 +2422,8 @@ public class main extends Form implements Runnable {
      * with that name. For example, symbols a and bc give symbol abc.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-
-        ModuleMethod stringAppend = strings.string$Mnappend;
-
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2455,7 +2449,7 @@ public class main extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
         CharSequence sequence;
         try {
@@ -2498,9 +2492,8 @@ public class main extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit279, 8194);
         // These thunks are stored in static fields, so constructing another main replaces the ones
         // that every instance's run() queues.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.main$BackPressed = new ModuleMethod(frame, 18, Lit18, 0);

@@ -1245,9 +1245,8 @@ public class password extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit120, 8194);
         // These thunks are stored in static fields, so constructing another password replaces the
         // ones that every instance's run() queues.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.password$BackPressed = new ModuleMethod(frame, 20, Lit8, 0);
