@@ -473,9 +473,9 @@ public class browser extends Form implements Runnable {
         {
             // The event is handled only when the component's name is bound to this very object; a
             // name not bound at all stops the delegation of that event.
-            SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-            if (this.isBoundInFormEnvironment(registeredObject)) {
-                if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+            if (this.isBoundInFormEnvironment(componentSymbol)) {
+                if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                     Object handler = this.lookupHandler(componentName, eventName);
 
                     try {

@@ -988,9 +988,9 @@ public class main extends Form implements Runnable {
             // to a different object leaves the delegation in place and reports the event as
             // unhandled. A name that is not bound at all removes the delegation, so that pair
             // stops being routed here.
-            SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-            if (this.isBoundInFormEnvironment(registeredObject)) {
-                if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+            if (this.isBoundInFormEnvironment(componentSymbol)) {
+                if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                     // When no handler is bound for the pair, the lookup returns Boolean.FALSE.
                     // Applying that value fails and ends up in the catch below.
                     Object handler = this.lookupHandler(componentName, eventName);
@@ -1807,14 +1807,12 @@ public class main extends Form implements Runnable {
      */
     public Object main$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit15;
-        SimpleSymbol method = Lit16;
         Pair arguments = LList.list1("Do you really want to Exit?");
         // chain4 appends four items after the message, giving five arguments in this order:
         // message, title, first button text, second button text and the cancelable flag. Their
         // count and order must match the five coercion types in Lit17.
         LList.chain4(arguments, "Attention", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, arguments, Lit17);
+        return runtime.callComponentMethod(Lit15, Lit16, arguments, Lit17);
     }
 
     /**

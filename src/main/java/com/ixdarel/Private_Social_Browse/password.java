@@ -538,9 +538,9 @@ public class password extends Form implements Runnable {
             // to a different object leaves the delegation in place and reports the event as
             // unhandled. A name that is not bound at all removes the delegation, so that pair
             // stops being routed here.
-            SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-            if (this.isBoundInFormEnvironment(registeredObject)) {
-                if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+            if (this.isBoundInFormEnvironment(componentSymbol)) {
+                if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                     // When no handler is bound for the pair, the lookup returns Boolean.FALSE.
                     // Applying that value fails and ends up in the catch below.
                     Object handler = this.lookupHandler(componentName, eventName);
